@@ -39,9 +39,7 @@ public class GMMediationAdSdk {
     }
 
     public static void registerConfigCallback(GMSettingConfigCallback callback) {
-        if (!configCallbacks.contains(callback)) {
-            configCallbacks.add(callback);
-        }
+        configCallbacks.add(callback);
     }
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
