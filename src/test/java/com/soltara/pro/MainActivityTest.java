@@ -4,6 +4,7 @@ import static com.soltara.pro.ad.AdTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.soltara.pro.ad.AdTestSupport;
 import com.soltara.pro.backend.BackendStub;
 
 import org.junit.Test;
@@ -17,8 +18,7 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsAnInterstitialAndReportsTheShow() throws Exception {
-        BackendStub backend = new BackendStub(0);
-        System.setProperty("backend.url", backend.url());
+        BackendStub backend = AdTestSupport.startBackend();
 
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> !backend.reports().isEmpty());

@@ -24,8 +24,7 @@ public class InterstitialAdManagerConfigWaitTest {
 
     @Test
     public void aLoadBeforeTheSdkConfigWaitsForInitUnlessReleased() throws Exception {
-        BackendStub backend = new BackendStub(0);
-        System.setProperty("backend.url", backend.url());
+        BackendStub backend = AdTestSupport.startBackend();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         InterstitialAdManager manager = InterstitialAdManager.getInstance();
         AdTestSupport.Events waiting = new AdTestSupport.Events();

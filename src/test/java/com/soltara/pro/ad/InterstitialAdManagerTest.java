@@ -35,8 +35,7 @@ public class InterstitialAdManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = new BackendStub(0);
-        System.setProperty("backend.url", backend.url());
+        backend = AdTestSupport.startBackend();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdInitHelper.init(activity);
     }
