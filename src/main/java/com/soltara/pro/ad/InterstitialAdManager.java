@@ -41,8 +41,8 @@ public class InterstitialAdManager {
     private int adType = 0;
 
     /**
-     * Stays "0" until a successful backend reply supplies a tid. The error path keeps whatever
-     * value the last load left.
+     * Stays "0" until a successful backend reply supplies a tid. The error path's fallback ad sets
+     * it back to "0".
      */
     private String trackingId = "0";
 
@@ -79,7 +79,7 @@ public class InterstitialAdManager {
             public void onADLoaded() {
                 // isReady can lag behind onADLoaded, so readiness is polled every 500 ms starting
                 // at once. Six not-ready ticks raise elapsedMillis to 3000, and the seventh tick
-                // stops the timer without calling onFail, so the caller hears nothing on timeout.
+                // stops the timer and calls onFail.
                 timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
@@ -88,6 +88,9 @@ public class InterstitialAdManager {
                             if (timer != null) {
                                 timer.cancel();
                                 timer = null;
+                            }
+                            if (callback != null) {
+                                callback.onFail();
                             }
                         } else if (expressAd != null && expressAd.isReady()) {
                             // show runs on the Timer thread. context must be an Activity or this
@@ -384,6 +387,7 @@ public class InterstitialAdManager {
                     }
                 } else {
 
+                    trackingId = "0";
                     adSlotId = "102260339";
 
                     // If the mediation config has not loaded yet, loading is deferred through
@@ -444,8 +448,8 @@ public class InterstitialAdManager {
     }
 
     /**
-     * Stops a deferred config load and any running show poll. Call it when the host Activity goes
-     * away; the stored fields are not cleared.
+     * Stops a deferred config load and any running show poll, and lets go of the Activity and the
+     * callback. Call it when the host Activity goes away.
      */
     public void release() {
         if (this.configCallback != null) {
@@ -455,5 +459,7 @@ public class InterstitialAdManager {
             timer.cancel();
             timer = null;
         }
+        context = null;
+        callback = null;
     }
 }

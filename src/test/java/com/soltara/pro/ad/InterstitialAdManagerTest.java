@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
 import com.soltara.pro.backend.BackendStub;
 
 import org.junit.After;
@@ -71,6 +72,19 @@ public class InterstitialAdManagerTest {
     public void expressSlotShowsTheExpressAdOnceReadyUntilClosed() throws Exception {
         assertEquals("Ad 7740215", showAd(2).getText().toString());
         closeAd();
+    }
+
+    @Test
+    public void expressAdNotReadyWithinThreeSecondsFails() throws Exception {
+        ExpressInterstitialAd.readyDelayMillis = 60_000;
+        try {
+            InterstitialAdManager.getInstance().load(activity, 2, callback);
+            await(() -> callback.events.contains("fail"));
+            assertEquals(List.of("fail"), callback.events);
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            ExpressInterstitialAd.readyDelayMillis = 0;
+        }
     }
 
     @Test

@@ -24,7 +24,11 @@ public class ExpressInterstitialAd {
 
     private final String placeId;
 
-    private volatile boolean ready = false;
+    /** How long a loaded ad takes to become ready; 0 unless a test sets it. */
+    public static volatile long readyDelayMillis = 0;
+
+    /** When the loaded ad becomes ready; never before a load or after a show. */
+    private volatile long readyAt = Long.MAX_VALUE;
 
     private ExpressInterstitialListener listener;
 
@@ -41,16 +45,16 @@ public class ExpressInterstitialAd {
             listener.onNoAd(40001, "no ad for place " + placeId);
             return;
         }
-        ready = true;
+        readyAt = System.currentTimeMillis() + readyDelayMillis;
         listener.onADLoaded();
     }
 
     public boolean isReady() {
-        return ready;
+        return System.currentTimeMillis() >= readyAt;
     }
 
     public void show(Activity activity) {
-        ready = false;
+        readyAt = Long.MAX_VALUE;
         activity.runOnUiThread(() -> {
             TextView content = new TextView(activity);
             content.setText("Ad " + placeId);
