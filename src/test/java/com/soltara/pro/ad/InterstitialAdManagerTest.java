@@ -89,10 +89,15 @@ public class InterstitialAdManagerTest {
 
     @Test
     public void showsAndClicksOfBothKindsAreReportedWithTheLoadsTrackingId() throws Exception {
-        showAd(1).performClick();
+        // Each report is its own request: wait for the show report before the click, so they arrive in order.
+        TextView mediated = showAd(1);
+        await(() -> backend.reports().size() == 1);
+        mediated.performClick();
         await(() -> backend.reports().size() == 2);
         callback.events.clear();
-        showAd(2).performClick();
+        TextView express = showAd(2);
+        await(() -> backend.reports().size() == 3);
+        express.performClick();
         await(() -> backend.reports().size() == 4);
 
         List<Map<String, String>> reports = backend.reports();
