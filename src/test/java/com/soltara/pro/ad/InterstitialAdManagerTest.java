@@ -90,15 +90,14 @@ public class InterstitialAdManagerTest {
     @Test
     public void showsAndClicksOfBothKindsAreReportedWithTheLoadsTrackingId() throws Exception {
         // Each report is its own request: wait for the show report before the click, so they arrive in order.
-        TextView mediated = showAd(1);
-        await(() -> backend.reports().size() == 1);
-        mediated.performClick();
-        await(() -> backend.reports().size() == 2);
-        callback.events.clear();
-        TextView express = showAd(2);
-        await(() -> backend.reports().size() == 3);
-        express.performClick();
-        await(() -> backend.reports().size() == 4);
+        for (int type = 1; type <= 2; type++) {
+            int reported = backend.reports().size();
+            TextView ad = showAd(type);
+            await(() -> backend.reports().size() == reported + 1);
+            ad.performClick();
+            await(() -> backend.reports().size() == reported + 2);
+            callback.events.clear();
+        }
 
         List<Map<String, String>> reports = backend.reports();
         String mediatedTid = reports.get(0).get("tid");
