@@ -72,13 +72,13 @@ public class AdInitHelper {
      * Returns null instead of throwing when the lookup fails. Callers must accept a null id.
      */
     public static String getAndroidId(Context context) {
-        String ANDROID_ID = null;
+        String androidId = null;
         try {
-            ANDROID_ID = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            androidId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ANDROID_ID;
+        return androidId;
     }
 
     public static void init(Context context) {
@@ -103,9 +103,9 @@ public class AdInitHelper {
                 .setOrientation(1) //期望视频的播放方向
                 .build();
         // Each preload request carries its own list of slot ids next to its slot settings.
-        List<String> rewardTackIds = new ArrayList<>();
-        rewardTackIds.add("102260254");
-        GMPreloadRequestInfo rewardVideoAdInfo = new GMPreloadRequestInfo(rewardVideoSlot, rewardTackIds);
+        List<String> rewardSlotIds = new ArrayList<>();
+        rewardSlotIds.add("102260254");
+        GMPreloadRequestInfo rewardVideoAdInfo = new GMPreloadRequestInfo(rewardVideoSlot, rewardSlotIds);
 
 
         GMAdSlotInterstitialFull interstitialSlot = new GMAdSlotInterstitialFull.Builder()
@@ -116,9 +116,9 @@ public class AdInitHelper {
                 .setUserID(AppConfig.userId)
                 .setOrientation(2) //期望视频的播放方向
                 .build();
-        List<String> fullTackIds = new ArrayList<>();
-        fullTackIds.add("102260339");
-        GMPreloadRequestInfo fullAdInfo = new GMPreloadRequestInfo(interstitialSlot, fullTackIds);
+        List<String> fullSlotIds = new ArrayList<>();
+        fullSlotIds.add("102260339");
+        GMPreloadRequestInfo fullAdInfo = new GMPreloadRequestInfo(interstitialSlot, fullSlotIds);
 
 
         // 将激励视频和插屏的预加载信息放入同一列表，一起预加载

@@ -108,14 +108,14 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void onNoAd(int i, String s) {
+            public void onNoAd(int errorCode, String message) {
                 if (callback != null) {
                     callback.onFail();
                 }
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int errorCode, String message) {
                 if (callback != null) {
                     callback.onFail();
                 }
