@@ -37,7 +37,7 @@ public class AdInitHelper {
      */
     public static GMAdConfig buildConfig(Context context) {
 
-        GMAdConfig config = new GMAdConfig.Builder()
+        return new GMAdConfig.Builder()
                 .setAppId("YOUR_APP_ID")
                 .setAppName(context.getString(R.string.app_name))
                 .setPublisherDid(getAndroidId(context))
@@ -52,8 +52,6 @@ public class AdInitHelper {
                         .setKeywords("")
                         .build())
                 .build();
-
-        return config;
     }
 
     /**
@@ -62,8 +60,7 @@ public class AdInitHelper {
      */
     private static void initSdk(@NonNull Context context) {
         if (!sdkInitialized) {
-            GMAdConfig config = buildConfig(context);
-            GMMediationAdSdk.initialize(context, config);
+            GMMediationAdSdk.initialize(context, buildConfig(context));
             sdkInitialized = true;
         }
     }

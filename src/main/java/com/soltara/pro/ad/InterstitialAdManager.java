@@ -235,7 +235,7 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void onInterstitialFullLoadFail(com.bytedance.msdk.api.AdError adError) {
+            public void onInterstitialFullLoadFail(AdError adError) {
                 // 广告加载失败
                 if (callback != null) {
                     callback.onFail();
